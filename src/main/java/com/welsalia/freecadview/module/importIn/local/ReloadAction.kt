@@ -1,0 +1,20 @@
+package com.welsalia.freecadview.module.importIn.local
+
+import com.welsalia.base.arch.LoadType
+
+/**
+ * 重新加载列表数据
+ *
+ * @property fragment 所属的 LocalCadFileListFragment 实例
+ */
+class ReloadAction(private val fragment: LocalCadFileListFragment) : () -> Unit {
+    override fun invoke() {
+        fragment.viewModel.apply {
+            // Resets all paging counters so FETCH starts again from the first page.
+            page = 0
+            loadedCount = 0
+            offset = 0
+            loadData(LoadType.FETCH)
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package com.welsalia.freecadview.module.importIn.qq
+
+import android.os.Bundle
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.freecadview.databinding.FragmentQqGuideBinding
+import com.welsalia.freecadview.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class QqGuideFragment : MYBaseFragment() {
+    private val viewModel: QqGuideViewModel by viewModel()
+
+    /**
+     * Shared no-op callback handed to showInterAd; this guide page does nothing extra when it
+     * fires.
+     */
+    private object EmptyAdCallback : Function0<Unit> {
+        override fun invoke() {}
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        (mViewBinding as FragmentQqGuideBinding).page =
+            this@QqGuideFragment
+        (mViewBinding as FragmentQqGuideBinding).viewModel =
+            this@QqGuideFragment.viewModel
+        (mViewBinding as FragmentQqGuideBinding).lifecycleOwner = this@QqGuideFragment
+        // Ad slot key for this page; the WeChat guide uses its own key.
+        showInterAd("inter_ad_qq_guide", EmptyAdCallback)
+    }
+
+    override fun getViewModel(): BaseViewModel {
+        return viewModel
+    }
+
+    override fun isSupportBack(): Boolean {
+        return false
+    }
+}

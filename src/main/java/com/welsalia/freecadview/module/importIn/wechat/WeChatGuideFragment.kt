@@ -1,0 +1,38 @@
+package com.welsalia.freecadview.module.importIn.wechat
+
+import android.os.Bundle
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.freecadview.databinding.FragmentWeChatGuideBinding
+import com.welsalia.freecadview.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class WeChatGuideFragment : MYBaseFragment() {
+    private val viewModel: WeChatGuideViewModel by viewModel()
+
+    /**
+     * Shared no-op callback handed to showInterAd; this guide page does nothing extra when it
+     * fires.
+     */
+    private object EmptyAdCallback : Function0<Unit> {
+        override fun invoke() {}
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        (mViewBinding as FragmentWeChatGuideBinding).page =
+            this@WeChatGuideFragment
+        (mViewBinding as FragmentWeChatGuideBinding).viewModel =
+            this@WeChatGuideFragment.viewModel
+        (mViewBinding as FragmentWeChatGuideBinding).lifecycleOwner = this@WeChatGuideFragment
+        // Ad slot key for this page; the QQ guide uses its own key.
+        showInterAd("inter_ad_wx_guide", EmptyAdCallback)
+    }
+
+    override fun getViewModel(): BaseViewModel {
+        return viewModel
+    }
+
+    override fun isSupportBack(): Boolean {
+        return false
+    }
+}
