@@ -1,0 +1,7 @@
+package com.google.gson.internal;
+
+import rom.RomHelper;
+
+// The nubia ROM helper.
+public final class l implements RomHelper {
+}

@@ -1,0 +1,6 @@
+package xiaomi;
+
+import rom.RomHelper;
+
+public final class XiaomiHelper implements RomHelper {
+}

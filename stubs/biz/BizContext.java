@@ -1,0 +1,5 @@
+// Stand-in for the Alipay SDK's context class (biz.BizContext), which this build cannot have.
+package biz;
+
+public class BizContext {
+}
