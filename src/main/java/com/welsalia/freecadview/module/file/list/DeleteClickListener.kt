@@ -7,7 +7,7 @@ import com.rainy.dialog.CommonBindDialog
 import org.greenrobot.eventbus.EventBus
 import java.io.File
 
-class DeleteClickListener(private val bindDialog: CommonBindDialog, private val file: CadFile, private val dialog: Dialog?) : View.OnClickListener {
+class DeleteClickListener(private val bindDialog: CommonBindDialog<*>, private val file: CadFile, private val dialog: Dialog?) : View.OnClickListener {
     override fun onClick(v: View?) {
         bindDialog.dismissAllowingStateLoss()
         File(file.absolutePath).delete()

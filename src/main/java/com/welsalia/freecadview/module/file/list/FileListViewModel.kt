@@ -5,6 +5,7 @@ import android.os.Bundle
 import com.welsalia.base.arch.LoadType
 import com.welsalia.freecadview.data.bean.CadFile
 import com.welsalia.freecadview.module.base.MYBaseListViewModel
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import java.io.File
@@ -16,6 +17,15 @@ class FileListViewModel(app: Application, bundle: Bundle) : MYBaseListViewModel<
 
     val format = bundle.getString(INTENT_FILE_FORMAT)
     val listType = bundle.getInt(INTENT_FILE_LIST_TYPE)
+
+    init {
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        EventBus.getDefault().unregister(this)
+    }
 
     override fun loadFiles(): List<CadFile> {
         return when (listType) {

@@ -6,7 +6,7 @@ import com.welsalia.freecadview.databinding.FragmentQqGuideBinding
 import com.welsalia.freecadview.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class QqGuideFragment : MYBaseFragment() {
+class QqGuideFragment : MYBaseFragment<FragmentQqGuideBinding, QqGuideViewModel>() {
     private val viewModel: QqGuideViewModel by viewModel()
 
     /**

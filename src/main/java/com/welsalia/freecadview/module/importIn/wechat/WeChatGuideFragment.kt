@@ -6,7 +6,7 @@ import com.welsalia.freecadview.databinding.FragmentWeChatGuideBinding
 import com.welsalia.freecadview.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class WeChatGuideFragment : MYBaseFragment() {
+class WeChatGuideFragment : MYBaseFragment<FragmentWeChatGuideBinding, WeChatGuideViewModel>() {
     private val viewModel: WeChatGuideViewModel by viewModel()
 
     /**
