@@ -13,6 +13,7 @@ import android.os.Environment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -27,7 +28,9 @@ import romimpl.SamsungHelper;
 import romimpl.VivoHelper;
 import xiaomi.XiaomiHelper;
 
+// CommonUtils needs no app: a plain Application, so the app's start (Koin) stays out.
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class CommonUtilsAndroidTest {
 
     @Test
