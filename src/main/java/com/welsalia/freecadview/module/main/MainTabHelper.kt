@@ -30,7 +30,6 @@ class MainTabHelper(
     val mSelectedIcons: Array<Int>? = arrayOf(R.drawable.tab_home_selected, R.drawable.tab_import_selected, R.drawable.tab_mine_selected)
     var mCurrentTab = MainActivity.DEFAULT_TAB
     var mOnTabChangeListener: (Int, Boolean) -> Unit = { _, _ -> }
-    private val tabViews = mutableListOf<View>()
 
     val mTabChangedListener = TabHost.OnTabChangeListener { tabId ->
         val index = tabId.toInt()
@@ -58,7 +57,6 @@ class MainTabHelper(
                 gravity = Gravity.CENTER
             })
         }
-        tabViews.add(view)
         return view
     }
 
@@ -66,7 +64,7 @@ class MainTabHelper(
      * Marks tab i selected or not: its view's selected state and title colour.
      */
     fun updateTabState(i: Int, selected: Boolean) {
-        val view = tabViews[i]
+        val view = mTabHost.tabWidget.getChildTabViewAt(i)
         view.isSelected = selected
         (0 until (view as LinearLayout).childCount).map { view.getChildAt(it) }.filterIsInstance<TextView>()
             .forEach { it.setTextColor(if (selected) SELECTED_COLOR else Color.GRAY) }
@@ -77,7 +75,7 @@ class MainTabHelper(
      */
     fun updateTabIcon(i: Int, selected: Boolean) {
         val icons = (if (selected) mSelectedIcons else mTabIcons) ?: return
-        val view = tabViews[i] as LinearLayout
+        val view = mTabHost.tabWidget.getChildTabViewAt(i) as LinearLayout
         (0 until view.childCount).map { view.getChildAt(it) }.filterIsInstance<ImageView>()
             .forEach { it.setImageResource(icons[i]) }
         updateTabState(i, selected)
