@@ -1,83 +1,27 @@
 package com.welsalia.freecadview.databinding;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.welsalia.freecadview.data.bean.CadFile;
-import android.widget.TextView;
 
 import java.io.File;
 
 /**
- * Dirty bits: 0x1 the row's item, 0x2 a full rebind.
+ * A file manager row: the file's name.
  */
-public class ItemCadFileBindingImpl extends ItemCadFileBinding {
-
-  @NonNull
-  private final Object[] mboundViews;
+public class ItemCadFileBindingImpl extends ItemRowBinding<CadFile> {
 
   public ItemCadFileBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
-  }
-  private ItemCadFileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
-    for (Object view : bindings) {
-      ((View) view).setTag(null);
-    }
-    mboundViews = bindings;
-    setRootTag(root);
-    invalidateAll();
+    super(bindingComponent, root, 2);
   }
 
   @Override
-  public void invalidateAll() {
-    synchronized(this) {
-        mDirtyFlags = 0x2L;
-    }
-    requestRebind();
-  }
-
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized(this) {
-      return mDirtyFlags != 0;
-    }
-  }
-
-  @Override
-  public boolean setVariable(int variableId, @Nullable Object variable)  {
-    if (15 == variableId) {
-      setViewModel((CadFile) variable);
-      return true;
-    }
-    return false;
-  }
-
-  public void setViewModel(@Nullable CadFile ViewModel) {
-    this.mViewModel = ViewModel;
-    synchronized(this) {
-      mDirtyFlags |= 0x1L;
-    }
-    notifyPropertyChanged(15);
-    super.requestRebind();
-  }
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
-
-  @Override
-  protected void executeBindings() {
-    synchronized(this) {
-      mDirtyFlags = 0;
-    }
-    CadFile viewModel = mViewModel;
+  protected void bind(@Nullable CadFile viewModel) {
     ((TextView) mboundViews[1]).setText(viewModel == null ? null : new File(viewModel.absolutePath).getName());
   }
-  // dirty flag
-  private  long mDirtyFlags = 0xffffffffffffffffL;
 }
