@@ -52,8 +52,11 @@ public abstract class BaseFragment extends Fragment {
         return true;
     }
 
+    /**
+     * A page opened on its own (in a PageActivity) has a back button; a tab of the main page has not.
+     */
     public boolean isSupportBack() {
-        return true;
+        return getActivity() instanceof PageActivity;
     }
 
     public boolean isSwipeBackEnabled() {
