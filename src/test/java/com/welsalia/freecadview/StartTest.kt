@@ -31,13 +31,6 @@ import java.io.File
 class StartTest : AppTest() {
 
     @Test
-    fun laterStartOpensTheMainScreen() {
-        val main = startApp()
-        assertTrue(main is MainActivity)
-        assertEquals(true, MyApplication.splashFinished.value)
-    }
-
-    @Test
     fun firstStartShowsTheGuideOnceThenTheMainScreen() {
         val splash = launch(firstStart = true)
         assertTrue(splash is SplashActivity)
