@@ -14,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import prefs.PrefsHelper
 import java.time.Duration
 
@@ -33,8 +34,12 @@ abstract class AppTest {
         MyApplication.splashFinished.value = false
     }
 
+    /** The activities opened, destroyed after the test (their view models let go of EventBus). */
+    private val opened = mutableListOf<ActivityController<*>>()
+
     @After
     fun stopApp() {
+        opened.reversed().forEach { it.pause().stop().destroy() }
         stopKoin()
     }
 
@@ -70,9 +75,10 @@ abstract class AppTest {
     fun open(intent: Intent): Activity {
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
-        val activity = Robolectric.buildActivity(cls, intent).setup().get()
+        val controller = Robolectric.buildActivity(cls, intent).setup()
+        opened.add(controller)
         shadowOf(Looper.getMainLooper()).idle()
-        return activity
+        return controller.get()
     }
 
     /** The activity the app started last, opened. */
