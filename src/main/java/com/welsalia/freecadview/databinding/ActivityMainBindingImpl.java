@@ -38,22 +38,15 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         );
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
-    invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
-    synchronized(this) {
-        mDirtyFlags = 0x4L;
-    }
-    requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    synchronized(this) {
-      return mDirtyFlags != 0;
-    }
+    return false;
   }
 
   @Override
@@ -85,10 +78,5 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 
   @Override
   public void executeBindings() {
-    synchronized(this) {
-      mDirtyFlags = 0;
-    }
   }
-  // dirty flag
-  private  long mDirtyFlags = 0xffffffffffffffffL;
 }
