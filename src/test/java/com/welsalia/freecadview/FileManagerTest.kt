@@ -118,6 +118,8 @@ class FileManagerTest : AppTest() {
         assertFalse(dialog.isShowing)
         assertFalse(File(copyDir, "a.dwg").exists())
         assertFalse(File(copyDir, "a.dwg.jpg").exists())
+        // The reload runs off the main thread: wait until the list has changed.
+        waitUntil { currentList(page).adapter!!.itemCount != 3 }
         assertEquals(listOf("b.pdf"), shownFiles(page))
         tapTab(page, "最近")
         assertEquals(listOf("b.pdf"), shownFiles(page))
