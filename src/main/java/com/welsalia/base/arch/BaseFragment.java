@@ -39,11 +39,6 @@ public abstract class BaseFragment extends Fragment {
         return mViewBinding;
     }
 
-    @Nullable
-    public TitleBar getTopBar() {
-        return topBar;
-    }
-
     public boolean isTitleBarVisible() {
         return true;
     }

@@ -34,11 +34,6 @@ public class BaseViewModel extends AndroidViewModel {
         viewModelAction = page;
     }
 
-    @Nullable
-    public BaseFragment getViewModelAction() {
-        return viewModelAction;
-    }
-
     @Override
     protected void onCleared() {
         viewModelAction = null;
