@@ -114,6 +114,12 @@ class StartTest : AppTest() {
         assertEquals("application/dwg", started.type)
         val viewer = next()
         assertEquals("plan.dwg", viewer.findViewById<TextView>(android.R.id.text1).text.toString())
+        // Rebuilt from saved state (a rotation), the main screen does not open the file again.
+        val main = Robolectric.buildActivity(MainActivity::class.java, view).setup()
+        shadowOf(app).clearNextStartedActivities()
+        main.recreate()
+        assertNull(shadowOf(app).nextStartedActivity)
+        main.pause().stop().destroy()
 
         // Started with no data, the main screen opens nothing.
         open(Intent(app, MainActivity::class.java))

@@ -120,9 +120,10 @@ class MainActivity : AhzyMainActivity() {
 
         // 通过外部文件打开时跳转到CAD预览页
         val launchIntent = intent
-        // Runs on every initView, not only the first. The data URI is forwarded to
+        // Runs on the first initView only: a main screen rebuilt from saved state (rotation,
+        // process restore) still holds the launch intent. The data URI is forwarded to
         // CADViewerDwgActivity with the launch intent's MIME type.
-        if (launchIntent != null) {
+        if (launchIntent != null && savedInstanceState == null) {
             val data = launchIntent.data
             if (data != null) {
                 val viewerIntent = Intent(application, CADViewerDwgActivity::class.java)
