@@ -68,7 +68,8 @@ public final class CommonUtils implements ObjectConstructor {
 
     public static HashMap parseKeyValueBlocks(String input) {
         // 用分号分割输入字符串
-        String[] pairs = input.split(";");
+        // Only a semicolon that starts the next key={ block splits, so a value may hold one.
+        String[] pairs = input.split(";(?=\\w+=\\{)");
         // 创建一个用于存储键值对的HashMap
         HashMap<String, String> result = new HashMap<>();
 

@@ -40,6 +40,9 @@ public class CommonUtilsAndroidTest {
         ok.put("memo", "ok");
         ok.put("result", "r");
         assertEquals(ok, CommonUtils.buildAlipayResult(new BizContext(), "resultStatus={9000};memo={ok};result={r}"));
+        // A braced value may hold a semicolon; every field is still read, not the canceled fallback.
+        ok.put("result", "a=1;b=2");
+        assertEquals(ok, CommonUtils.buildAlipayResult(new BizContext(), "resultStatus={9000};memo={ok};result={a=1;b=2}"));
 
         com.alipay.sdk.m.j.c canceled = com.alipay.sdk.m.j.c.CANCELED;
         Map<String, String> fallback = new HashMap<>();
