@@ -33,7 +33,7 @@ class FileListFragment : MYBaseListFragment<BaseFragmentListBinding, FileListVie
         // else an empty list.
         fun newInstance(manager: FragmentManager, type: Int): Fragment {
             return manager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                FileListFragment::class.java.classLoader,
                 FileListFragment::class.java.name
             ).apply {
                 // Passing values through arguments lets them survive recreation by the fragment
