@@ -7,7 +7,7 @@ import androidx.viewpager.widget.ViewPager
 import com.welsalia.freecadview.databinding.FragmentFileTabBinding
 import com.welsalia.freecadview.module.base.MYBaseFragment
 import com.welsalia.freecadview.module.file.list.FileListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class FileTabFragment : MYBaseFragment<FragmentFileTabBinding, FileTabViewModel>() {
 

@@ -11,7 +11,7 @@ import com.welsalia.freecadview.R
 import com.welsalia.freecadview.data.bean.HomeBanner
 import com.welsalia.freecadview.databinding.FragmentHomeBinding
 import com.welsalia.freecadview.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.ActivityUtils
 import util.DensityUtils
 

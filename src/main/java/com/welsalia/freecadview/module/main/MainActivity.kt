@@ -12,7 +12,7 @@ import com.welsalia.common.topon.InterAdHelper
 import com.welsalia.freecadview.MyApplication
 import com.welsalia.freecadview.databinding.ActivityMainBinding
 import com.opendesign.android.CADViewerDwgActivity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import systembar.SystemBarUtils
 
 class MainActivity : AhzyMainActivity() {

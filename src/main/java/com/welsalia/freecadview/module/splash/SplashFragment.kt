@@ -3,7 +3,7 @@ package com.welsalia.freecadview.module.splash
 import android.os.Bundle
 import com.welsalia.freecadview.databinding.FragmentSplashBinding
 import com.welsalia.freecadview.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SplashFragment : MYBaseFragment<FragmentSplashBinding, SplashViewModel>() {
 

@@ -14,7 +14,7 @@ import com.welsalia.freecadview.data.bean.CadFile
 import com.welsalia.freecadview.module.base.AdActionCallback
 import com.welsalia.freecadview.module.base.MYBaseListFragment
 import com.squareup.moshi.Moshi
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import org.koin.java.KoinJavaComponent
 

@@ -11,7 +11,7 @@ import com.welsalia.freecadview.databinding.FragmentBaseListBinding
 import com.welsalia.freecadview.module.base.MYBaseListFragment
 import kotlinx.coroutines.launch
 import listener.OnItemClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 本地CAD文件列表: the CAD files the media store knows, newest first; a tap opens one.
