@@ -24,6 +24,8 @@ import logging.ErrorLogger;
 import rom.RomHelper;
 import romimpl.HuaweiHelper;
 import romimpl.LenovoHelper;
+import romimpl.MeizuHelper;
+import romimpl.NubiaHelper;
 import romimpl.OppoHelper;
 import romimpl.SamsungHelper;
 import romimpl.VivoHelper;
@@ -207,7 +209,7 @@ public final class CommonUtils implements ObjectConstructor {
         }
 
         if (brand.equalsIgnoreCase("nubia")) {
-            return new com.google.gson.internal.l();
+            return new NubiaHelper();
         }
 
         if (brand.equalsIgnoreCase("samsung")) {
@@ -219,7 +221,7 @@ public final class CommonUtils implements ObjectConstructor {
 
         if (TextUtils.isEmpty(emuiVersion) && TextUtils.isEmpty(platformVersion)) {
             if (brand.equalsIgnoreCase("meizu") || brand.equalsIgnoreCase("mblu")) {
-                return new com.google.gson.internal.k_2();
+                return new MeizuHelper();
             }
             return null;
         }
@@ -233,7 +235,7 @@ public final class CommonUtils implements ObjectConstructor {
 
     public static String sha1Hex(String input) {
         try {
-            if (com.google.gson.internal.d_2.e(input)) {
+            if (TextUtils.isEmpty(input)) {
                 return null;
             }
             StringBuilder digestHex = new StringBuilder();

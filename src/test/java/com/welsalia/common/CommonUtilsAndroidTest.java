@@ -23,6 +23,8 @@ import java.util.Map;
 import biz.BizContext;
 import romimpl.HuaweiHelper;
 import romimpl.LenovoHelper;
+import romimpl.MeizuHelper;
+import romimpl.NubiaHelper;
 import romimpl.OppoHelper;
 import romimpl.SamsungHelper;
 import romimpl.VivoHelper;
@@ -62,9 +64,9 @@ public class CommonUtilsAndroidTest {
             assertHelper("vivo", VivoHelper.class);
             assertHelper("oppo", OppoHelper.class);
             assertHelper("lenovo", LenovoHelper.class);
-            assertHelper("nubia", com.google.gson.internal.l.class);
+            assertHelper("nubia", NubiaHelper.class);
             assertHelper("samsung", SamsungHelper.class);
-            assertHelper("meizu", com.google.gson.internal.k_2.class);
+            assertHelper("meizu", MeizuHelper.class);
             ReflectionHelpers.setStaticField(Build.class, "BRAND", "unknownbrand");
             assertNull(CommonUtils.getRomSpecificHelper());
         } finally {

@@ -1,0 +1,6 @@
+package romimpl;
+
+import rom.RomHelper;
+
+public final class MeizuHelper implements RomHelper {
+}
