@@ -41,7 +41,7 @@ public final class AppConfig {
             if (testConfigStr.length() == 0) {
                 testConfig = null;
             } else {
-                testConfig = (TestConfig) KoinJavaComponent.<Moshi>get(Moshi.class, null, null).adapter(TestConfig.class).fromJson(testConfigStr);
+                testConfig = KoinJavaComponent.<Moshi>get(Moshi.class, null, null).adapter(TestConfig.class).fromJson(testConfigStr);
             }
         }
     }

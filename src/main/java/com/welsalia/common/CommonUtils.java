@@ -44,8 +44,7 @@ public final class CommonUtils implements ObjectConstructor {
             Pattern pattern = Pattern.compile(regex);
             Matcher matcher = pattern.matcher(text);
             if (matcher.find()) {
-                String value = matcher.group(2);
-                return value;
+                return matcher.group(2);
             }
         } catch (Throwable e) {
             ErrorLogger.log(e);
@@ -53,7 +52,7 @@ public final class CommonUtils implements ObjectConstructor {
         return "?";
     } 
     
-    public static HashMap buildAlipayResult(BizContext dh, String result) {
+    public static HashMap buildAlipayResult(BizContext bizContext, String result) {
         com.alipay.sdk.m.j.c alipaySdkStatus = com.alipay.sdk.m.j.c.b(com.alipay.sdk.m.j.c.CANCELED.b());
         HashMap<String, String> rawLogicalResult = new HashMap<String, String>();
         rawLogicalResult.put("resultStatus", Integer.toString(alipaySdkStatus.b()));
@@ -62,7 +61,7 @@ public final class CommonUtils implements ObjectConstructor {
         try {
             rawLogicalResult = parseKeyValueBlocks(result);
         } catch (Throwable e) {
-            EventReporter.reportException(dh, "biz", "FormatResultEx", e);
+            EventReporter.reportException(bizContext, "biz", "FormatResultEx", e);
         }
 
         return rawLogicalResult;
@@ -150,10 +149,10 @@ public final class CommonUtils implements ObjectConstructor {
 
     public static byte[] desDecrypt(String key, String iv, byte[] data) {
         try {
-            SecretKey secretKey1 = new SecretKeySpec(key.getBytes(), "DESede");
+            SecretKey secretKey = new SecretKeySpec(key.getBytes(), "DESede");
             Cipher cipher = Cipher.getInstance("DESede/CBC/PKCS5Padding");
             IvParameterSpec ivParameterSpec = new IvParameterSpec(IvUtils.ivBytes(cipher, iv));
-            cipher.init(2, secretKey1, ivParameterSpec);
+            cipher.init(Cipher.DECRYPT_MODE, secretKey, ivParameterSpec);
             return cipher.doFinal(data);
         } catch (Exception e) {
             return null;
@@ -243,8 +242,7 @@ public final class CommonUtils implements ObjectConstructor {
             digest.update(input.getBytes("UTF-8"));
             byte[] byteArray = digest.digest();
             for (int i = 0; i < byteArray.length; i++) {
-                String string = String.format("%02x", byteArray[i]);
-                digestHex.append(string);
+                digestHex.append(String.format("%02x", byteArray[i]));
             }
 
             return digestHex.toString();
