@@ -23,7 +23,7 @@ import com.welsalia.freecadview.R
  */
 abstract class MYBaseListFragment<VB : ViewDataBinding, VM : MYBaseListViewModel<T>, T : Any> : MYBaseFragment<VB, VM>() {
 
-    open fun getConfig() = g.b_2.a_2(R.layout.fragment_base_list)
+    open fun getConfig() = ListPageConfig(R.layout.fragment_base_list)
 
     open fun getLoadMoreType() = LoadMoreType.NONE
 

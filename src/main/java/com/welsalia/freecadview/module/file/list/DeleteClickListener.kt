@@ -15,7 +15,7 @@ class DeleteClickListener(private val bindDialog: CommonBindDialog<*>, private v
         // delete() return false.
         File(file.absolutePath + ".jpg").delete()
         // Tells list view models to reload without the deleted file.
-        EventBus.getDefault().post(x.a_2())
+        EventBus.getDefault().post(FileDeletedEvent())
         dialog?.cancel()
     }
 }

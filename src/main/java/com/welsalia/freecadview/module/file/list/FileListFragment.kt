@@ -12,8 +12,11 @@ import com.welsalia.common.topon.TopOnAdHelper
 import com.welsalia.freecadview.R
 import com.welsalia.freecadview.data.bean.CadFile
 import com.welsalia.freecadview.module.base.AdActionCallback
+import com.welsalia.freecadview.module.base.ListPageAdapter
+import com.welsalia.freecadview.module.base.ListPageConfig
 import com.welsalia.freecadview.module.base.MYBaseListFragment
 import com.squareup.moshi.Moshi
+import logging.Logger
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import org.koin.java.KoinJavaComponent
@@ -26,7 +29,7 @@ class FileListFragment : MYBaseListFragment<BaseFragmentListBinding, FileListVie
      */
     private val viewModel: FileListViewModel by viewModel { parametersOf(arguments) }
     // The adapter with which the Fragment displays.
-    private val pageAdapter = q1.b_2.c(this, R.layout.item_file_list)
+    private val pageAdapter = ListPageAdapter(this, R.layout.item_file_list)
 
     object Factory {
         // type picks what loadFiles returns: 0 all files, 1 PDFs, 2 a single extension, anything
@@ -47,7 +50,7 @@ class FileListFragment : MYBaseListFragment<BaseFragmentListBinding, FileListVie
         }
     }
 
-    override fun getConfig(): g.b_2.a_2 {
+    override fun getConfig(): ListPageConfig {
         return super.getConfig().apply {
             this.layoutId = R.layout.fragment_cad_file_list
         }
@@ -85,7 +88,7 @@ class FileListFragment : MYBaseListFragment<BaseFragmentListBinding, FileListVie
             // The delete button asks for confirmation first; any other child click opens the file.
             com.rainy.dialog.b_2.a(DeleteDialogConfigurer(item)).m(this)
         } else {
-            v5.a_2.b("点击item===${KoinJavaComponent.get(Moshi::class.java).adapter(CadFile::class.java).toJson(item)}")
+            Logger.log("点击item===${KoinJavaComponent.get(Moshi::class.java).adapter(CadFile::class.java).toJson(item)}")
             val iAction = OpenCadFileAction(this, item)
             // Opening the file is routed through the ad callback, so it happens only when the ad
             // helper invokes it.

@@ -74,7 +74,7 @@ class FileListViewModel(app: Application, bundle: Bundle) : MYBaseListViewModel<
      * disappears.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(event: x.a_2) {
+    fun onEvent(event: FileDeletedEvent) {
         pageNo = 0
         pageItemOffset = 0
         refresh(LoadType.REFRESH)

@@ -1,16 +1,16 @@
-package g.b_2;
+package com.welsalia.freecadview.module.base;
 
 import androidx.annotation.LayoutRes;
 
 /**
  * How a list page is laid out.
  */
-public class a_2 {
+public class ListPageConfig {
 
     @LayoutRes
     public int layoutId;
 
-    public a_2(@LayoutRes int layoutId) {
+    public ListPageConfig(@LayoutRes int layoutId) {
         this.layoutId = layoutId;
     }
 }

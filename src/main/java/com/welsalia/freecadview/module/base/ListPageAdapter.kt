@@ -1,17 +1,16 @@
-package q1.b_2
+package com.welsalia.freecadview.module.base
 
 import android.view.View
 import android.view.ViewGroup
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.freecadview.module.base.MYBaseListFragment
 import listener.OnItemClickListener
 
 /**
  * A list page's adapter over the row layout itemLayout: a click on the row, or on a clickable view
  * in it, goes to the page's onItemChildClick.
  */
-class c<T : Any>(private val fragment: MYBaseListFragment<*, *, T>, private val itemLayout: Int) : CommonAdapter<T>(
+class ListPageAdapter<T : Any>(private val fragment: MYBaseListFragment<*, *, T>, private val itemLayout: Int) : CommonAdapter<T>(
     15, 0, 0, 0, 0,
     ListHelper.getSimpleItemCallback(),
     @Suppress("UNCHECKED_CAST") OnItemClickListener { itemView, v, item -> fragment.onItemChildClick(itemView, v, item as T) },
