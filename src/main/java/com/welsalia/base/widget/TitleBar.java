@@ -45,7 +45,7 @@ public class TitleBar extends LinearLayout {
     /**
      * Sets the title.
      */
-    public void m(@NonNull String title) {
+    public void setTitle(@NonNull String title) {
         titleView.setText(title);
     }
 }

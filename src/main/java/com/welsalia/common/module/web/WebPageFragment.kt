@@ -25,7 +25,7 @@ class WebPageFragment : BaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        topBar?.m(requireArguments().getString(ARG_TITLE, ""))
+        topBar?.setTitle(requireArguments().getString(ARG_TITLE, ""))
         mViewBinding.root.findViewById<WebView>(R.id.web_view).loadUrl(requireArguments().getString(ARG_URL, ""))
     }
 

@@ -22,7 +22,7 @@ class ImportFragment : MYBaseFragment<FragmentImportBinding, ImportViewModel>() 
         binding.page = this
         // Without a lifecycle owner, LiveData-backed binding expressions would not update.
         binding.lifecycleOwner = this
-        topBar?.m("")
+        topBar?.setTitle("")
     }
 
     override fun isRefreshEnabled(): Boolean {

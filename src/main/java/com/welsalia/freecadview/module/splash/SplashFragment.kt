@@ -28,7 +28,7 @@ class SplashFragment : MYBaseFragment<FragmentSplashBinding, SplashViewModel>() 
         getBinding().lifecycleOwner = this
         getBinding().page = this
 
-        topBar?.m("")
+        topBar?.setTitle("")
     }
 
     companion object {

@@ -25,7 +25,7 @@ class FeedbackFragment : BaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        topBar?.m("意见反馈")
+        topBar?.setTitle("意见反馈")
         val root = mViewBinding.root
         root.findViewById<Button>(R.id.feedback_submit).setOnClickListener {
             val text = root.findViewById<EditText>(R.id.feedback_text).text.toString().trim()
