@@ -69,8 +69,4 @@ public abstract class MYBaseFragment<VB extends ViewDataBinding, VM extends Base
     public void showInterstitialAd(@NonNull String key, @NonNull Function0<Unit> action) {
         InterAdHelper.show(new InterAdHelper(requireActivity(), key), action);
     }
-
-    public void showInterAd(@NonNull String key, @NonNull Function0<Unit> action) {
-        showInterstitialAd(key, action);
-    }
 }

@@ -45,7 +45,7 @@ abstract class MYBaseListFragment<VB : ViewDataBinding, VM : MYBaseListViewModel
         }
         val refreshLayout = root.findViewById<SwipeRefreshLayout>(R.id.refresh_layout_view)
         refreshLayout.isEnabled = viewModel.isPullToRefreshEnabled()
-        refreshLayout.setOnRefreshListener { viewModel.refresh(LoadType.REFRESH) }
+        refreshLayout.setOnRefreshListener { viewModel.loadData(LoadType.REFRESH) }
         val pageState = root.findViewById<FrameLayout>(R.id.app_page_state_container)
         pageState.addView(ProgressBar(requireContext()))
         viewModel.items.observe(viewLifecycleOwner) { items ->

@@ -17,19 +17,14 @@ abstract class MYBaseListViewModel<T>(app: Application) : MYBaseViewModel(app) {
     val items = MutableLiveData<List<T>>()
 
     var pageNo = 0
-    var page by this::pageNo
     var pageItemOffset = 0
-    var offset by this::pageItemOffset
     var loadedItemCount = 0
-    var loadedCount by this::loadedItemCount
 
-    open fun loadFiles(): List<T>? = loadCadFiles()
-
-    open fun loadCadFiles(): List<T>? = null
+    open fun loadFiles(): List<T>? = null
 
     open fun isPullToRefreshEnabled() = false
 
-    fun refresh(type: LoadType) {
+    fun loadData(type: LoadType) {
         viewModelScope.launch {
             val loaded = withContext(Dispatchers.IO) { loadFiles() }.orEmpty().toMutableList()
             pageNo++
@@ -38,8 +33,6 @@ abstract class MYBaseListViewModel<T>(app: Application) : MYBaseViewModel(app) {
             if (type == LoadType.LOAD_MORE) onLoadMore(loaded, true) else onRefresh(loaded, true)
         }
     }
-
-    fun loadData(type: LoadType) = refresh(type)
 
     open fun onRefresh(items: MutableList<T>, isNomore: Boolean) {
         this.items.value = items

@@ -80,7 +80,7 @@ class FileListFragment : MYBaseListFragment<BaseFragmentListBinding, FileListVie
         viewModel.pageNo = 0
         viewModel.pageItemOffset = 0
         viewModel.loadedItemCount = 0
-        viewModel.refresh(LoadType.FETCH)
+        viewModel.loadData(LoadType.FETCH)
     }
 
     override fun onItemChildClick(itemView: View, childView: View, item: CadFile) {

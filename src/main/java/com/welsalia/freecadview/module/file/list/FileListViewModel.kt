@@ -77,6 +77,6 @@ class FileListViewModel(app: Application, bundle: Bundle) : MYBaseListViewModel<
     fun onEvent(event: FileDeletedEvent) {
         pageNo = 0
         pageItemOffset = 0
-        refresh(LoadType.REFRESH)
+        loadData(LoadType.REFRESH)
     }
 }

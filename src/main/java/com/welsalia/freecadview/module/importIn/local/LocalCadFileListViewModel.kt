@@ -19,7 +19,7 @@ class LocalCadFileListViewModel(
      */
     var onLoaded: (() -> Unit)? = null
 
-    override fun loadCadFiles(): List<LocalCad>? {
+    override fun loadFiles(): List<LocalCad>? {
         //查询本地CAD文件
         val uri = MediaStore.Files.getContentUri("external")
         val projection = arrayOf(

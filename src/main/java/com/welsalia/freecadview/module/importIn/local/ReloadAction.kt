@@ -11,9 +11,9 @@ class ReloadAction(private val fragment: LocalCadFileListFragment) : () -> Unit 
     override fun invoke() {
         fragment.viewModel.apply {
             // Resets all paging counters so FETCH starts again from the first page.
-            page = 0
-            loadedCount = 0
-            offset = 0
+            pageNo = 0
+            loadedItemCount = 0
+            pageItemOffset = 0
             loadData(LoadType.FETCH)
         }
     }

@@ -10,7 +10,7 @@ class QqGuideFragment : MYBaseFragment<FragmentQqGuideBinding, QqGuideViewModel>
     private val viewModel: QqGuideViewModel by viewModel()
 
     /**
-     * Shared no-op callback handed to showInterAd; this guide page does nothing extra when it
+     * Shared no-op callback handed to showInterstitialAd; this guide page does nothing extra when it
      * fires.
      */
     private object EmptyAdCallback : Function0<Unit> {
@@ -25,7 +25,7 @@ class QqGuideFragment : MYBaseFragment<FragmentQqGuideBinding, QqGuideViewModel>
             this@QqGuideFragment.viewModel
         (mViewBinding as FragmentQqGuideBinding).lifecycleOwner = this@QqGuideFragment
         // Ad slot key for this page; the WeChat guide uses its own key.
-        showInterAd("inter_ad_qq_guide", EmptyAdCallback)
+        showInterstitialAd("inter_ad_qq_guide", EmptyAdCallback)
     }
 
     override fun getViewModel(): BaseViewModel {

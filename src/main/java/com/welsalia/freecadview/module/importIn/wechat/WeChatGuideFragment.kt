@@ -10,7 +10,7 @@ class WeChatGuideFragment : MYBaseFragment<FragmentWeChatGuideBinding, WeChatGui
     private val viewModel: WeChatGuideViewModel by viewModel()
 
     /**
-     * Shared no-op callback handed to showInterAd; this guide page does nothing extra when it
+     * Shared no-op callback handed to showInterstitialAd; this guide page does nothing extra when it
      * fires.
      */
     private object EmptyAdCallback : Function0<Unit> {
@@ -25,7 +25,7 @@ class WeChatGuideFragment : MYBaseFragment<FragmentWeChatGuideBinding, WeChatGui
             this@WeChatGuideFragment.viewModel
         (mViewBinding as FragmentWeChatGuideBinding).lifecycleOwner = this@WeChatGuideFragment
         // Ad slot key for this page; the QQ guide uses its own key.
-        showInterAd("inter_ad_wx_guide", EmptyAdCallback)
+        showInterstitialAd("inter_ad_wx_guide", EmptyAdCallback)
     }
 
     override fun getViewModel(): BaseViewModel {
