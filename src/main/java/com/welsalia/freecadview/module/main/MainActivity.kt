@@ -39,23 +39,19 @@ class MainActivity : AhzyMainActivity() {
         
         SystemBarUtils.setupStatusBar(this)
         SystemBarUtils.setupNavigationBar(this)
-        (this@MainActivity.mViewBinding as ActivityMainBinding).lifecycleOwner =
-            this@MainActivity
-        (this@MainActivity.mViewBinding as ActivityMainBinding).viewModel =
-            this@MainActivity.viewModel
-        (this@MainActivity.mViewBinding as ActivityMainBinding).page =
-            this@MainActivity
+        (mViewBinding as ActivityMainBinding).lifecycleOwner = this
+        (mViewBinding as ActivityMainBinding).viewModel = viewModel
+        (mViewBinding as ActivityMainBinding).page = this
 
         // 初始化tabhost
-        val targetHelper = tabHelper
         // 防止initView重复执行
-        if (targetHelper == null) {
+        if (tabHelper == null) {
             // Built only while tabHelper is null. tabHelper is assigned after setup, so a repeated
             // initView skips the whole tab block.
             val helper = MainTabHelper(
-                (this@MainActivity.mViewBinding as ActivityMainBinding).tabhost,
+                (mViewBinding as ActivityMainBinding).tabhost,
                 supportFragmentManager,
-                this@MainActivity
+                this
             )
             val tabHost = helper.mTabHost
             tabHost.setup(tabHost.context, helper.mFragmentManager, helper.mContainerId)
@@ -77,19 +73,18 @@ class MainActivity : AhzyMainActivity() {
                 }
                 // The tag is the index as a string, for example "0" for the first fragment. It is
                 // also the fragment-manager lookup tag below.
-                val tabSpec = tabHost.newTabSpec(i.toString()).setIndicator(indicator)!!
-                val clss = fragmentClasses[i]
+                val tabSpec = tabHost.newTabSpec(i.toString()).setIndicator(indicator)
                 tabSpec.setContent(StableFragmentTabHost.DummyTabFactory(tabHost.mContext))
                 val tag = tabSpec.tag
-                val tabInfo = StableFragmentTabHost.TabInfo(tag, clss)
+                val tabInfo = StableFragmentTabHost.TabInfo(tag, fragmentClasses[i])
                 if (tabHost.mAttached) {
                     // 已存在的Fragment先分离，切换tab时再重新关联
                     val fragment = tabHost.mFragmentManager?.findFragmentByTag(tag)
                     tabInfo.fragment = fragment
                     if (fragment != null && !fragment.isDetached) {
                         val transaction = tabHost.mFragmentManager!!.beginTransaction()
-                        tabInfo.fragment!!.arguments = null
-                        transaction.detach(tabInfo.fragment!!)
+                        fragment.arguments = null
+                        transaction.detach(fragment)
                         transaction.commit()
                     }
                 }

@@ -89,10 +89,9 @@ class FileListFragment : MYBaseListFragment<BaseFragmentListBinding, FileListVie
             com.rainy.dialog.b_2.a(DeleteDialogConfigurer(item)).m(this)
         } else {
             Logger.log("点击item===${KoinJavaComponent.get(Moshi::class.java).adapter(CadFile::class.java).toJson(item)}")
-            val iAction = OpenCadFileAction(this, item)
             // Opening the file is routed through the ad callback, so it happens only when the ad
             // helper invokes it.
-            TopOnAdHelper.showAd(TopOnAdHelper(requireActivity()), AdActionCallback(iAction))
+            TopOnAdHelper.showAd(TopOnAdHelper(requireActivity()), AdActionCallback(OpenCadFileAction(this, item)))
         }
     }
 

@@ -19,11 +19,9 @@ class QqGuideFragment : MYBaseFragment<FragmentQqGuideBinding, QqGuideViewModel>
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (mViewBinding as FragmentQqGuideBinding).page =
-            this@QqGuideFragment
-        (mViewBinding as FragmentQqGuideBinding).viewModel =
-            this@QqGuideFragment.viewModel
-        (mViewBinding as FragmentQqGuideBinding).lifecycleOwner = this@QqGuideFragment
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
         // Ad slot key for this page; the WeChat guide uses its own key.
         showInterstitialAd("inter_ad_qq_guide", EmptyAdCallback)
     }

@@ -19,11 +19,9 @@ class WeChatGuideFragment : MYBaseFragment<FragmentWeChatGuideBinding, WeChatGui
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (mViewBinding as FragmentWeChatGuideBinding).page =
-            this@WeChatGuideFragment
-        (mViewBinding as FragmentWeChatGuideBinding).viewModel =
-            this@WeChatGuideFragment.viewModel
-        (mViewBinding as FragmentWeChatGuideBinding).lifecycleOwner = this@WeChatGuideFragment
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
         // Ad slot key for this page; the QQ guide uses its own key.
         showInterstitialAd("inter_ad_wx_guide", EmptyAdCallback)
     }
