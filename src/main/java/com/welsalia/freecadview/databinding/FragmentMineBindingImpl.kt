@@ -1,7 +1,6 @@
 package com.welsalia.freecadview.databinding
 
 import adapter.ViewBindingAdapter
-import android.app.Application
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -24,6 +23,7 @@ import com.welsalia.common.module.mine.CheckUpdateBlock
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.mine.httplog.HttpLogActivity
 import com.welsalia.common.module.web.WebPageFragment
+import com.welsalia.freecadview.R
 import com.welsalia.freecadview.module.file.FileTabFragment
 import com.welsalia.freecadview.module.mine.MineFragment
 import com.welsalia.freecadview.module.mine.MineViewModel
@@ -261,21 +261,21 @@ class FragmentMineBindingImpl private constructor(
         // The icons, titles and contact email never depend on a variable, so they are set only on
         // a full invalidate.
         if (dirtyFlags and 0x8L != 0L) {
-            mboundView21.setImgRes(2131231669)
-            mboundView21.setTitle(getRoot().getResources().getString(2131755567))
+            mboundView21.setImgRes(R.drawable.mine_agreement)
+            mboundView21.setTitle(getRoot().getResources().getString(R.string.mine_agreement))
 
-            mboundView22.setImgRes(2131231678)
-            mboundView22.setTitle(getRoot().getResources().getString(2131755570))
+            mboundView22.setImgRes(R.drawable.mine_privacy)
+            mboundView22.setTitle(getRoot().getResources().getString(R.string.mine_privacy))
 
-            mboundView23.setImgRes(2131231675)
-            mboundView23.setTitle(getRoot().getResources().getString(2131755569))
+            mboundView23.setImgRes(R.drawable.mine_feedback)
+            mboundView23.setTitle(getRoot().getResources().getString(R.string.mine_feedback))
 
-            mboundView24.setImgRes(2131231680)
-            mboundView24.setTitle(getRoot().getResources().getString(2131755572))
+            mboundView24.setImgRes(R.drawable.mine_update)
+            mboundView24.setTitle(getRoot().getResources().getString(R.string.mine_update))
 
-            mboundView25.setImgRes(2131231673)
+            mboundView25.setImgRes(R.drawable.mine_contact)
             mboundView25.setDesc(StoreType.ZY.email)
-            mboundView25.setTitle(getRoot().getResources().getString(2131755568))
+            mboundView25.setTitle(getRoot().getResources().getString(R.string.mine_contact))
         }
         if (dirtyFlags and 0xdL != 0L) {
             // Row 24 alternates between the update notice and the version text, following the
@@ -411,15 +411,11 @@ class FragmentMineBindingImpl private constructor(
             if (!isValidEmail) {
                 throw IllegalArgumentException("邮箱地址配置有误")
             }
-            val application: Application = value.requireActivity().application
-            (application as ParamsProvider).isDebug()
-            val application1: Application = value.requireActivity().application
-            if (CommonLib.getChannel(application1) == "test") {
+            (value.requireActivity().application as ParamsProvider).isDebug()
+            if (CommonLib.getChannel(value.requireActivity().application) == "test") {
                 IntentStarter(value).startActivity(HttpLogActivity::class.java, null)
             } else {
-                val context: Context = value.requireContext()
-                val systemService = context.getSystemService("clipboard")
-                (systemService as ClipboardManager).setPrimaryClip(ClipData.newPlainText("code", email))
+                (value.requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("code", email))
                 ToastUtil.show(value, "已复制邮箱地址")
             }
         }
@@ -436,8 +432,7 @@ class FragmentMineBindingImpl private constructor(
         private var value: MineFragment? = null
         override fun onClick(arg0: android.view.View) {
             val value = this.value!!
-            val userUrl: String = UrlConfig.userUrl
-            WebPageFragment.start(value, userUrl, "用户协议")
+            WebPageFragment.start(value, UrlConfig.userUrl, "用户协议")
         }
 
         fun setValue(
@@ -467,8 +462,7 @@ class FragmentMineBindingImpl private constructor(
         private var value: MineFragment? = null
         override fun onClick(arg0: android.view.View) {
             val value = this.value!!
-            val privacyUrl: String = UrlConfig.privacyUrl
-            WebPageFragment.start(value, privacyUrl, "隐私政策")
+            WebPageFragment.start(value, UrlConfig.privacyUrl, "隐私政策")
         }
 
         fun setValue(
@@ -511,11 +505,11 @@ class FragmentMineBindingImpl private constructor(
                     arrayOf<String>("mine_item", "mine_item", "mine_item", "mine_item", "mine_item"),
                     intArrayOf(3, 4, 5, 6, 7),
                     intArrayOf(
-                            2131493759,
-                            2131493759,
-                            2131493759,
-                            2131493759,
-                            2131493759))
+                            R.layout.mine_item,
+                            R.layout.mine_item,
+                            R.layout.mine_item,
+                            R.layout.mine_item,
+                            R.layout.mine_item))
         }
     }
 }
