@@ -132,19 +132,19 @@ class FragmentMineBindingImpl private constructor(
     }
 
     public override fun executeBindings() {
-        var viewModelSIsUpdate = false
+        var viewModelOIsNeedUpdateValue = false
         var dirtyFlags: Long = 0
         var PageOnClickContactAndroidViewViewOnClickListener: OnClickListenerImpl? = null
-        var viewModelSValue: String? = null
+        var versionText: String? = null
         var PageOnClickFileListKotlinJvmFunctionsFunction0: Function0Impl? = null
         var PageOnClickAgreementAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
         var PageOnClickPolicyAndroidViewViewOnClickListener: OnClickListenerImpl3? = null
         var PageOnClickFeedbackAndroidViewViewOnClickListener: OnClickListenerImpl2? = null
         var PageOnClickUpdateAndroidViewViewOnClickListener: OnClickListenerImpl4? = null
-        var viewModelSValueGetRootResourcesGetStringR2StringSetTitleValue: String? = null
+        var updateDesc: String? = null
         var Page: MineFragment?
         var viewModel: MineViewModel? = null
-        var viewModelS: MutableLiveData<Boolean>? = null
+        var viewModelOIsNeedUpdate: MutableLiveData<Boolean>? = null
         // The flags are taken and cleared under the lock. Changes made during this pass set fresh
         // bits and schedule another pass instead of being lost.
         synchronized(this) {
@@ -218,17 +218,17 @@ class FragmentMineBindingImpl private constructor(
         // these re-reads the update flag.
         if (dirtyFlags and 0xdL != 0L) {
             if (viewModel != null) {
-                viewModelS = viewModel.oIsNeedUpdate
+                viewModelOIsNeedUpdate = viewModel.oIsNeedUpdate
             }
             // This re-registers the observer on local id 0 whenever the view model changes. A null
             // here drops the old registration.
-            updateLiveDataRegistration(0, viewModelS)
+            updateLiveDataRegistration(0, viewModelOIsNeedUpdate)
             // A null or unset LiveData value unboxes to false, so the row shows the version text.
-            viewModelSIsUpdate = ViewDataBinding.safeUnbox(viewModelS?.value)
+            viewModelOIsNeedUpdateValue = ViewDataBinding.safeUnbox(viewModelOIsNeedUpdate?.value)
             // 0x20 and 0x10 are only local branch markers for this pass. They never reach
             // mDirtyFlags.
             if (dirtyFlags and 0xdL != 0L) {
-                if (viewModelSIsUpdate) {
+                if (viewModelOIsNeedUpdateValue) {
                     dirtyFlags = dirtyFlags or 0x20L
                 } else {
                     dirtyFlags = dirtyFlags or 0x10L
@@ -238,13 +238,13 @@ class FragmentMineBindingImpl private constructor(
         // The version string is built only on the "no update" branch. With versionName "1.2.0" it
         // reads "V1.2.0". A null view model gives "Vnull".
         if (dirtyFlags and 0x10L != 0L) {
-            viewModelSValue = "V" + viewModel?.versionName
+            versionText = "V" + viewModel?.versionName
         }
         if (dirtyFlags and 0xdL != 0L) {
-            if (viewModelSIsUpdate) {
-                viewModelSValueGetRootResourcesGetStringR2StringSetTitleValue = "应用有更新"
+            if (viewModelOIsNeedUpdateValue) {
+                updateDesc = "应用有更新"
             } else {
-                viewModelSValueGetRootResourcesGetStringR2StringSetTitleValue = viewModelSValue
+                updateDesc = versionText
             }
         }
         if (dirtyFlags and 0xaL != 0L) {
@@ -280,7 +280,7 @@ class FragmentMineBindingImpl private constructor(
         if (dirtyFlags and 0xdL != 0L) {
             // Row 24 alternates between the update notice and the version text, following the
             // LiveData.
-            mboundView24.setDesc(viewModelSValueGetRootResourcesGetStringR2StringSetTitleValue)
+            mboundView24.setDesc(updateDesc)
         }
         // The child variables were just set above. Running the children now applies them in this
         // same frame.
@@ -342,7 +342,7 @@ class FragmentMineBindingImpl private constructor(
     }
 
     private fun onChangeViewModelOIsNeedUpdate(
-        ViewModelS: MutableLiveData<Boolean?>,
+        ViewModelOIsNeedUpdate: MutableLiveData<Boolean?>,
         fieldId: Int
     ): Boolean {
         // Only fieldId 0, a change of the whole value, marks the binding dirty. Other field ids
