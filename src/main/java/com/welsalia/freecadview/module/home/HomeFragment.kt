@@ -62,8 +62,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             override fun getItemLayoutId() = R.layout.item_banner_recyclerview
         }
         // The cast is needed to reach submitList on the adapter set just above.
-        binding.homePageRecycler.adapter.run { this as CommonAdapter<HomeBanner> }
-            .submitList(items)
+        (binding.homePageRecycler.adapter as CommonAdapter<HomeBanner>).submitList(items)
 
         ActivityUtils.prepare(activity)
         ActivityUtils.configure(activity)
